@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5 / Forge, not the real game.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	public NearestAttackableTargetGoal(MobEntity goalOwner, Class<T> targetClass, boolean checkSight, boolean nearbyOnly) {
+		super(goalOwner, targetClass, checkSight, nearbyOnly);
+	}
+}
