@@ -49,7 +49,7 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
 	 * This is built once, when the class loads. The spawn egg, the attribute handler and the
 	 * client-side constructor all read this same static instance.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("velociraptor").setRegistryName("velociraptor");
 	public VelociraptorEntity(JurassicExpansionModElements instance) {
