@@ -1,7 +1,5 @@
 package net.mcreator.jurassicexpansion.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jurassicexpansion.JurassicExpansionModElements;
 import net.mcreator.jurassicexpansion.entity.renderer.StruthiomimusRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -35,7 +33,7 @@ public class StruthiomimusEntity extends JurassicExpansionModElements.ModElement
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent

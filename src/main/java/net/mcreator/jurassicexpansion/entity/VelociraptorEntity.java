@@ -1,7 +1,5 @@
 package net.mcreator.jurassicexpansion.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.jurassicexpansion.JurassicExpansionModElements;
 import net.mcreator.jurassicexpansion.entity.renderer.VelociraptorRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -64,10 +62,10 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
 	public void initElements() {
 		// The suppliers delay reading the type and building the egg until the element lists are
 		// used.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The two ints are the egg colours as signed ARGB values: -6737152 is 0xFF993300 and
 		// -13434880 is 0xFF330000.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6737152, -13434880, new Item.Properties().func_200916_a(null)).setRegistryName("velociraptor_spawn_egg"));
+		elements.items.add(() -> new SpawnEggItem(entity, -6737152, -13434880, new Item.Properties().func_200916_a(null)).setRegistryName("velociraptor_spawn_egg"));
 	}
 	@Override
 	public void init(FMLCommonSetupEvent event) {
@@ -77,10 +75,10 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			// 0.7999999999999999 is one step in the last place below the double 0.8.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.7999999999999999);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.7999999999999999);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 			// The map is stored under the same static entity that is queued at 56.
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -112,10 +110,10 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
 			// selector sees gaps in its numbers. Within one selector, only the relative order
 			// matters.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.5f, true));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5f, true));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, true, false));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.5f));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.5f));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, AnimalEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PillagerEntity.class, true, false));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, VillagerEntity.class, true, false));
@@ -147,11 +145,11 @@ public class VelociraptorEntity extends JurassicExpansionModElements.ModElement 
 		 * registry lookup repeats on every call.
 		 */
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }
