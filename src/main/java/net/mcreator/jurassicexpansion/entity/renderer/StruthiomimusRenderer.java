@@ -107,19 +107,20 @@ public class StruthiomimusRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // Degrees to radians: f3 = 45 gives about 0.785. The same conversion applies to f4 on
-            // the next line.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // Both legs use the same argument with opposite signs, so they always mirror: for f1 =
-            // 1, RightLeg is func_76134_b(f) and LeftLeg is its negative.
-            this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+        public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float f2, float netHeadYaw, float headPitch) {
+            // Degrees to radians: netHeadYaw = 45 gives about 0.785. The same conversion applies to
+            // headPitch on the next line.
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // Both legs use the same argument with opposite signs, so they always mirror: for
+            // limbSwingAmount = 1, RightLeg is func_76134_b(limbSwing) and LeftLeg is its negative.
+            this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
             // The arms run at 0.6662 of the legs' rate, and the added π keeps RightArm half a
-            // cycle from LeftArm. f1 scales every limb, so f1 = 0 holds all four at 0.
-            this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            // cycle from LeftArm. limbSwingAmount scales every limb, so limbSwingAmount = 0 holds all
+            // four at 0.
+            this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         }
     }
 }
