@@ -5,6 +5,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.player.PlayerEntity;
@@ -81,7 +83,7 @@ public class DnaExtractorGUIGuiWindow extends ContainerScreen<DnaExtractorGUIGui
 	public boolean func_231046_a_(int key, int b, int c) {
 		// This key closes the screen and returns true, so super never sees it. Every other key is
 		// passed on.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
